@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_darksquatchPelt {
+	public static Item block = new ItemdarksquatchPelt();
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("ultimarpg:DarksquatchPelt", "inventory"));
+		}
+	}
+
+	static class ItemdarksquatchPelt extends Item {
+		public ItemdarksquatchPelt() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("DarksquatchPelt");
+			setRegistryName("DarksquatchPelt");
+			ForgeRegistries.ITEMS.register(this);
+			this.func_77637_a(CreativeTabs.field_78026_f);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's ModelCow: only a type here.
+package net.minecraft.client.model;
+
+public class ModelCow extends ModelBase {
+}

@@ -1,0 +1,13 @@
+// Stands in for Minecraft's EntityAITasks: the tasks with their priorities.
+package net.minecraft.entity.ai;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class EntityAITasks {
+	public final Map<EntityAIBase, Integer> priorities = new LinkedHashMap<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		priorities.put(task, priority);
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's Potion: only a type here.
+package net.minecraft.potion;
+
+public class Potion {
+}

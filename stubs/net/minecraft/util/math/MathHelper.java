@@ -1,0 +1,10 @@
+// Stands in for Minecraft's MathHelper: a random UUID.
+package net.minecraft.util.math;
+
+import java.util.UUID;
+
+public class MathHelper {
+	public static UUID func_188210_a() {
+		return UUID.randomUUID();
+	}
+}
