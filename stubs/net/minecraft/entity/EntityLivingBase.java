@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EntityLivingBase: attributes, health and potion effects.
+// Stands in for Minecraft's EntityLivingBase: attributes, health, fall damage and potion effects.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -63,6 +63,14 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
+	}
+
+	/** A fall past three blocks costs a point of health for each further block, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		if (damage > 0)
+			func_70606_j(func_110143_aJ() - damage);
 	}
 
 	protected float func_70599_aP() {

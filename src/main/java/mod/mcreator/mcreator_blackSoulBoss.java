@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -18,8 +17,8 @@ public class mcreator_blackSoulBoss {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// the entity id is fixed, so that every side and launch gives the same one
+		int id = 5;
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:blackSoulBoss"), EntityblackSoulBoss.class,
 				"blackSoulBoss", id, instance, 64, 1, true, 0, 3355443);
 	}

@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -48,7 +47,7 @@ public class mcreator_darksquatchBoss {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 3;
 		mobid = id;
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:darksquatchBoss"),
 				EntitydarksquatchBoss.class, "darksquatchBoss", id, instance, 64, 1, true, 3355443, 6710886);
@@ -145,7 +144,6 @@ public class mcreator_darksquatchBoss {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, i1);
 			Entity entity = this;
 		}
 

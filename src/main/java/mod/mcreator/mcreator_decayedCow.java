@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -46,7 +45,7 @@ public class mcreator_decayedCow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 4;
 		mobid = id;
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:decayedCow"), EntitydecayedCow.class,
 				"decayedCow", id, instance, 64, 1, true, 6710886, 10066329);
@@ -142,7 +141,6 @@ public class mcreator_decayedCow {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, i1);
 			Entity entity = this;
 		}
 

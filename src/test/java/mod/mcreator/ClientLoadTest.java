@@ -42,14 +42,18 @@ public class ClientLoadTest {
 					"/assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json"));
 	}
 
-	/** Each mob under ultimarpg:<name>, owned by the mod object, and the spawn entries that the elements add. */
+	/**
+	 * Each mob under ultimarpg:<name>, owned by the mod object, with the network id that every side and launch gives
+	 * it, and the spawn entries that the elements add.
+	 */
 	static void assertMobsAndSpawns(Object mod) {
-		for (Class<?> mob : MOBS) {
-			String name = mob.getSimpleName().substring("Entity".length());
+		for (int i = 0; i < MOBS.length; i++) {
+			String name = MOBS[i].getSimpleName().substring("Entity".length());
 			EntityRegistry.EntityRegistration registration = EntityRegistry.registrations
 					.get(new ResourceLocation("ultimarpg:" + name));
-			assertSame(mob, registration.entityClass);
+			assertSame(MOBS[i], registration.entityClass);
 			assertSame(mod, registration.mod);
+			assertEquals(name, i + 1, registration.id);
 		}
 		assertSpawn("hell", MOBS[0], 20, 1, 2);
 		assertSpawn("hell", MOBS[1], 4, 1, 1);

@@ -30,7 +30,7 @@ public class MobsTest {
 	}
 
 	@Test
-	public void eachMobHasItsHealthDropAndFireImmunity() {
+	public void eachMobHasItsHealthFallDamageDropAndFireImmunity() {
 		assertMob(new mcreator_blackWidow.EntityblackWidow(world), 21, Items.field_151007_F, true);
 		assertMob(new mcreator_blazingBullBoss.EntityblazingBullBoss(world), 200, mcreator_flareblade.block, true);
 		assertMob(new mcreator_darksquatchBoss.EntitydarksquatchBoss(world), 30, mcreator_darksquatchPelt.block, true);
@@ -41,6 +41,8 @@ public class MobsTest {
 		assertEquals(health, mob.func_110138_aP(), 0);
 		assertEquals(health, mob.func_110143_aJ(), 0);
 		assertEquals(fireImmune, mob.func_70045_F());
+		mob.func_180430_e(10, 1);
+		assertEquals(health - 7, mob.func_110143_aJ(), 0);
 		mob.func_70645_a(new DamageSource("player"));
 		EntityItem dropped = (EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1);
 		assertSame(drop, dropped.func_92059_d().func_77973_b());
