@@ -37,9 +37,8 @@ public class Loader {
 		for (Map.Entry<ResourceLocation, EntityRegistry.EntityRegistration> entity : EntityRegistry.registrations
 				.entrySet()) {
 			EntityRegistry.EntityRegistration registration = entity.getValue();
-			System.out.println("entity " + entity.getKey() + " " + registration.entityClass.getSimpleName() + ", id " + registration.id
-					+ ", egg "
-					+ registration.eggPrimary + "/" + registration.eggSecondary);
+			System.out.println("entity " + entity.getKey() + " " + registration.entityClass.getSimpleName() + ", id "
+					+ registration.id + ", egg " + registration.eggPrimary + "/" + registration.eggSecondary);
 			for (Biome biome : Biome.field_185377_q)
 				for (EnumCreatureType type : EnumCreatureType.values())
 					for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
