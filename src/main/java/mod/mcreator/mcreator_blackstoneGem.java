@@ -34,7 +34,7 @@ public class mcreator_blackstoneGem {
 					new ModelResourceLocation("ultimarpg:BlackstoneGem", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:blackstonegem"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_blackstoneGem.block, (int) (1)), new Object[] { " 1 ", "345", " 7 ",
+				new ItemStack(mcreator_blackstoneGem.block, 1), new Object[] { " 1 ", "345", " 7 ",
 						'1', mcreator_blackstone.block, '3', mcreator_blackstone.block, '4', Items.field_151045_i,
 						'5', mcreator_blackstone.block, '7', mcreator_blackstone.block });
 	}
@@ -93,13 +93,13 @@ public class mcreator_blackstoneGem {
 			int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			Entity sentity = new mcreator_blackSoulBoss.EntityblackSoulBoss(world);
 			if (sentity != null && !world.field_72995_K) {
-				sentity.func_70012_b((double) x, (double) y, (double) z,
+				sentity.func_70012_b(x, y, z,
 						world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(sentity);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_blackstoneGem.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				entity.field_71071_by.func_174925_a(
+						new ItemStack(mcreator_blackstoneGem.block, 1).func_77973_b(), -1, 1, null);
 			}
 			return ar;
 		}

@@ -79,7 +79,7 @@ public class mcreator_blazingBullBoss {
 				true, 16711680, 16737792);
 		EntityRegistry.addSpawn(EntityblazingBullBoss.class, 4, 1, 1,
 				EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q
+				new Biome[] { Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("hell")) });
 	}
 
@@ -157,7 +157,7 @@ public class mcreator_blazingBullBoss {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_flareblade.block, (int) 1).func_77973_b();
+			return new ItemStack(mcreator_flareblade.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -167,19 +167,19 @@ public class mcreator_blazingBullBoss {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 

@@ -32,7 +32,7 @@ public class mcreator_darkpeltArmor {
 
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKPELTARMOR", "darkpelt", 21,
-				new int[] { 2, 6, 4, 3 }, 9, null, (float) 1);
+				new int[] { 2, 6, 4, 3 }, 9, null, 1);
 		int armorPrefix = 0;
 		helmet = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.HEAD) {
 			@Override
@@ -50,7 +50,7 @@ public class mcreator_darkpeltArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
 			}
 		}.func_77655_b("darkpeltarmorbody");
 		body.func_77625_d(1);
@@ -97,20 +97,20 @@ public class mcreator_darkpeltArmor {
 					new ModelResourceLocation("ultimarpg:darkpeltarmorboots", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:darkpeltarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(this.helmet, (int) (1)), new Object[] { "012", "3 5", "   ", '0', mcreator_darksquatchPelt.block, '1',
+				new ItemStack(this.helmet, 1), new Object[] { "012", "3 5", "   ", '0', mcreator_darksquatchPelt.block, '1',
 						mcreator_darksquatchPelt.block, '2', mcreator_darksquatchPelt.block, '3', mcreator_darksquatchPelt.block, '5',
 						mcreator_darksquatchPelt.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:darkpeltarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(this.body, (int) (1)), new Object[] { "0 2", "345", "678", '0', mcreator_darksquatchPelt.block, '2',
+				new ItemStack(this.body, 1), new Object[] { "0 2", "345", "678", '0', mcreator_darksquatchPelt.block, '2',
 						mcreator_darksquatchPelt.block, '3', mcreator_darksquatchPelt.block, '4', mcreator_darksquatchPelt.block, '5',
 						mcreator_darksquatchPelt.block, '6', mcreator_darksquatchPelt.block, '7', mcreator_darksquatchPelt.block, '8',
 						mcreator_darksquatchPelt.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:darkpeltarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(this.legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0', mcreator_darksquatchPelt.block, '1',
+				new ItemStack(this.legs, 1), new Object[] { "012", "3 5", "6 8", '0', mcreator_darksquatchPelt.block, '1',
 						mcreator_darksquatchPelt.block, '2', mcreator_darksquatchPelt.block, '3', mcreator_darksquatchPelt.block, '5',
 						mcreator_darksquatchPelt.block, '6', mcreator_darksquatchPelt.block, '8', mcreator_darksquatchPelt.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimarpg:darkpeltarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(this.boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", '3', mcreator_darksquatchPelt.block, '5',
+				new ItemStack(this.boots, 1), new Object[] { "   ", "3 5", "6 8", '3', mcreator_darksquatchPelt.block, '5',
 						mcreator_darksquatchPelt.block, '6', mcreator_darksquatchPelt.block, '8', mcreator_darksquatchPelt.block });
 		this.helmet.func_77637_a(CreativeTabs.field_78037_j);
 		this.body.func_77637_a(CreativeTabs.field_78037_j);

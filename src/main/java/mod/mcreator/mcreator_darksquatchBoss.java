@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -51,9 +50,9 @@ public class mcreator_darksquatchBoss {
 		mobid = id;
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimarpg:darksquatchBoss"),
 				EntitydarksquatchBoss.class, "darksquatchBoss", id, instance, 64, 1, true, 3355443, 6710886);
-		EntityRegistry.addSpawn(EntitydarksquatchBoss.class, (int) (20), (int) (1), (int) (1),
+		EntityRegistry.addSpawn(EntitydarksquatchBoss.class, 20, 1, 1,
 				EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) });
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -100,8 +99,8 @@ public class mcreator_darksquatchBoss {
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.33);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.33);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
@@ -110,19 +109,19 @@ public class mcreator_darksquatchBoss {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_darksquatchPelt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_darksquatchPelt.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		protected float func_70599_aP() {
@@ -174,8 +173,8 @@ public class mcreator_darksquatchBoss {
 				return new ResourceLocation("darksquatch.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
