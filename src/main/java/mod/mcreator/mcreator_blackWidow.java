@@ -119,11 +119,11 @@ public class mcreator_blackWidow {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151070_bp, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
+			return Items.field_151007_F;
 		}
 
 		@Override

@@ -98,8 +98,7 @@ public class mcreator_blackstoneGem {
 				world.func_72838_d(sentity);
 			}
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_174925_a(
-						new ItemStack(mcreator_blackstoneGem.block, 1).func_77973_b(), -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_blackstoneGem.block, -1, 1, null);
 			}
 			return ar;
 		}

@@ -153,11 +153,11 @@ public class mcreator_blazingBullBoss {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151153_ao, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_flareblade.block, 1).func_77973_b();
+			return mcreator_flareblade.block;
 		}
 
 		@Override

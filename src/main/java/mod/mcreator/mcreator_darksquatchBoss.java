@@ -109,7 +109,7 @@ public class mcreator_darksquatchBoss {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_darksquatchPelt.block, 1).func_77973_b();
+			return mcreator_darksquatchPelt.block;
 		}
 
 		protected SoundEvent func_184639_G() {
