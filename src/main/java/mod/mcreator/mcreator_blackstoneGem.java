@@ -79,7 +79,7 @@ public class mcreator_blackstoneGem {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState block) {
 			return 1F;
 		}
 

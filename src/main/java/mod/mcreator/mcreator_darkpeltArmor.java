@@ -31,10 +31,10 @@ public class mcreator_darkpeltArmor {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKPELTARMOR", "darkpelt", 21,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKPELTARMOR", "darkpelt", 21,
 				new int[] { 2, 6, 4, 3 }, 9, null, 1);
 		int armorPrefix = 0;
-		helmet = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -43,7 +43,7 @@ public class mcreator_darkpeltArmor {
 			}
 		}.func_77655_b("darkpeltarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -54,7 +54,7 @@ public class mcreator_darkpeltArmor {
 			}
 		}.func_77655_b("darkpeltarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -63,7 +63,7 @@ public class mcreator_darkpeltArmor {
 			}
 		}.func_77655_b("darkpeltarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
